@@ -1,0 +1,18 @@
+package com.zalvovik.ggglassesmc.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A plain block whose only custom setting is its texture.
+ */
+public class BlockUseless extends Block {
+	
+	public BlockUseless(Material material) {
+		super(material);
+		
+		// The name after the colon must match the image file in the mod's block textures.
+		this.func_149658_d("GGGlassesMC" + ":" + "block_useless");
+	}
+
+}

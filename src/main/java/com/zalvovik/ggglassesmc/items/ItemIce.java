@@ -1,0 +1,49 @@
+package com.zalvovik.ggglassesmc.items;
+
+import com.zalvovik.ggglassesmc.main.GGG;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Armor that gives fire resistance, water breathing and resistance, and sets the player flag when
+ * func_70027_ad is true.
+ */
+public class ItemIce extends ItemArmor {
+
+    public ItemIce(ArmorMaterial material, int par3, int par4) {
+        super(material, par3, par4);
+        
+    }
+    
+    @Override
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
+    	// Layer 1 is for the ice glasses and unused armor 1 and 2; layer 2 is for unused armor 3.
+    	if (itemstack.func_77973_b() == GGG.itemIceGlasses || itemstack.func_77973_b() == GGG.itemUnusedArmor1
+    			|| itemstack.func_77973_b() == GGG.itemUnusedArmor2) {
+    	   	    return "ggglassesmc:textures/" + "models/armor/" + "ice" + "_layer_" + 1 + ".png";
+    	} else if (itemstack.func_77973_b() == GGG.itemUnusedArmor3) {
+            return "ggglassesmc:textures/" + "models/armor/" + "ice" + "_layer_" + 2 + ".png";
+    	} else {
+    		return null;
+    	}
+    }
+    
+    @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
+    	// This is checked before the effects are added, every tick while the armor is worn.
+    	if (player.func_70027_ad()) {
+    		player.field_70128_L = true;
+    	}
+    	
+    	// Each 10-tick effect is re-added per tick so that it persists only while equipped.
+    	player.func_70690_d (new PotionEffect (12, 10)); //fire res.
+    	player.func_70690_d (new PotionEffect (13, 10)); //water breath
+    	player.func_70690_d (new PotionEffect (11, 10)); //resistance
+    }
+
+}
