@@ -7,10 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Armor that gives fire resistance, resistance and dig speed, and sets the player flag when in
+ * Armor that gives fire resistance, resistance and dig speed, and kills the player when in
  * water.
  */
 public class ItemFire extends ItemArmor {
@@ -37,7 +38,7 @@ public class ItemFire extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
     	// This check runs before the effects are added, on every tick while the item is worn.
     	if (player.func_70090_H()) {
-    		player.field_70128_L = true;
+    		player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
     	}
     	
     	// The short 10-tick durations rely on being re-added each tick.

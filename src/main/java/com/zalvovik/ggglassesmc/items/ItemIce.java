@@ -7,10 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Armor that gives fire resistance, water breathing and resistance, and sets the player flag when
+ * Armor that gives fire resistance, water breathing and resistance, and kills the player when
  * func_70027_ad is true.
  */
 public class ItemIce extends ItemArmor {
@@ -37,7 +38,7 @@ public class ItemIce extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
     	// This is checked before the effects are added, every tick while the armor is worn.
     	if (player.func_70027_ad()) {
-    		player.field_70128_L = true;
+    		player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
     	}
     	
     	// Each 10-tick effect is re-added per tick so that it persists only while equipped.

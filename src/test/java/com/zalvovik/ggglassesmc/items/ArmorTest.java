@@ -61,13 +61,21 @@ public class ArmorTest
 		assertEffects(tickWearing(GGG.itemUselessGlasses, false, false), 10);
 	}
 
+	/** Whether the wearer died through the game's damage path, and was not merely flagged removed. */
+	private static boolean dies(Item glasses, boolean inWater, boolean burning)
+	{
+		EntityPlayer player = tickWearing(glasses, inWater, burning);
+		assertFalse(player.field_70128_L);
+		return player.health <= 0.0F;
+	}
+
 	@Test
 	public void fireGlassesKillInWaterAndIceGlassesWhenBurning()
 	{
-		assertTrue(tickWearing(GGG.itemFireGlasses, true, false).field_70128_L);
-		assertFalse(tickWearing(GGG.itemFireGlasses, false, true).field_70128_L);
-		assertTrue(tickWearing(GGG.itemIceGlasses, false, true).field_70128_L);
-		assertFalse(tickWearing(GGG.itemIceGlasses, true, false).field_70128_L);
+		assertTrue(dies(GGG.itemFireGlasses, true, false));
+		assertFalse(dies(GGG.itemFireGlasses, false, true));
+		assertTrue(dies(GGG.itemIceGlasses, false, true));
+		assertFalse(dies(GGG.itemIceGlasses, true, false));
 	}
 
 	@Test
