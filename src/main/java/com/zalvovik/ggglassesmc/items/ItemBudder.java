@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class ItemBudder extends ItemArmor {
 
-    public ItemBudder(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemBudder(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemDiamondA extends ItemArmor {
 
-    public ItemDiamondA(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemDiamondA(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemEmeraldA extends ItemArmor {
 
-    public ItemEmeraldA(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemEmeraldA(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     

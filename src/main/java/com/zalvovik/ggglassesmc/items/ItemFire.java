@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  */
 public class ItemFire extends ItemArmor {
 
-    public ItemFire(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemFire(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     

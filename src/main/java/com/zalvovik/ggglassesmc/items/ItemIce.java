@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  */
 public class ItemIce extends ItemArmor {
 
-    public ItemIce(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemIce(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     

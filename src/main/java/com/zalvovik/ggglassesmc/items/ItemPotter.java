@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class ItemPotter extends ItemArmor {
 
-    public ItemPotter(ArmorMaterial material, int par3, int par4) {
-        super(material, par3, par4);
+    public ItemPotter(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         
     }
     
