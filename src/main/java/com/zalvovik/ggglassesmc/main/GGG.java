@@ -297,10 +297,10 @@ public class GGG
 		// The registry name is MODID joined directly to the block's own reported name, with no
 		// separator. Changing either part changes the name that saved worlds use to find the
 		// block.
-		GameRegistry.registerBlock(blockUseless, MODID + blockUseless.func_149739_a().substring(0));
-        GameRegistry.registerBlock(oreUseless, MODID + oreUseless.func_149739_a().substring(0));
-        GameRegistry.registerBlock(blockAlien, MODID + blockAlien.func_149739_a().substring(0));
-		GameRegistry.registerBlock(oreAlien, MODID + oreAlien.func_149739_a().substring(0));
+		GameRegistry.registerBlock(blockUseless, MODID + blockUseless.func_149739_a());
+        GameRegistry.registerBlock(oreUseless, MODID + oreUseless.func_149739_a());
+        GameRegistry.registerBlock(blockAlien, MODID + blockAlien.func_149739_a());
+		GameRegistry.registerBlock(oreAlien, MODID + oreAlien.func_149739_a());
         
 	} // end Block
 	
