@@ -1,5 +1,7 @@
 package com.zalvovik.ggglassesmc.block;
 
+import com.zalvovik.ggglassesmc.main.GGG;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -16,7 +18,7 @@ public class BlockAlien extends Block {
 		this.func_149672_a(Block.field_149775_l);
 		// Texture name is "<modid>:<name>", so it must match a file in the mod's block texture
 		// folder.
-		this.func_149658_d("GGGlassesMC" + ":" + "block_alien");
+		this.func_149658_d(GGG.MODID + ":" + "block_alien");
 		this.setHarvestLevel("pickaxe", 2);
 	}
 }

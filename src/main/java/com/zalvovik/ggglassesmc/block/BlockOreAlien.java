@@ -1,5 +1,7 @@
 package com.zalvovik.ggglassesmc.block;
 
+import com.zalvovik.ggglassesmc.main.GGG;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -17,7 +19,7 @@ public class BlockOreAlien extends Block {
 		this.func_149672_a(Block.field_149767_g);
 		// The texture key must match the ore image file name, or the block renders with the
 		// missing texture.
-		this.func_149658_d("GGGlassesMC" + ":" + "ore_alien");
+		this.func_149658_d(GGG.MODID + ":" + "ore_alien");
 		this.setHarvestLevel("pickaxe", 2);
 	}
 

@@ -1,5 +1,7 @@
 package com.zalvovik.ggglassesmc.block;
 
+import com.zalvovik.ggglassesmc.main.GGG;
+
 import net.minecraft.block.BlockOre;
 import net.minecraft.block.material.Material;
 
@@ -11,6 +13,6 @@ public class BlockOreUseless extends BlockOre {
 	public BlockOreUseless(Material material) {
 		
 		// Only the texture is set; hardness and harvest level keep their parent defaults.
-		this.func_149658_d("GGGlassesMC" + ":" + "ore_useless");
+		this.func_149658_d(GGG.MODID + ":" + "ore_useless");
 	}
 }

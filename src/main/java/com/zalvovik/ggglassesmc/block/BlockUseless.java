@@ -1,5 +1,7 @@
 package com.zalvovik.ggglassesmc.block;
 
+import com.zalvovik.ggglassesmc.main.GGG;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -12,7 +14,7 @@ public class BlockUseless extends Block {
 		super(material);
 		
 		// The name after the colon must match the image file in the mod's block textures.
-		this.func_149658_d("GGGlassesMC" + ":" + "block_useless");
+		this.func_149658_d(GGG.MODID + ":" + "block_useless");
 	}
 
 }
