@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Armor that gives fire resistance, water breathing and resistance, and kills the player when
- * func_70027_ad is true.
+ * burning.
  */
 public class ItemIce extends ItemArmor {
 
